@@ -38,7 +38,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -714,7 +714,7 @@ public class Screen1 extends Form implements Runnable {
                         // This stores the new object in the public field of the same name, such as
                         // SITE or WebViewer1. A component name without a matching field makes this
                         // call fail.
-                        SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                        SlotSet.setField.apply3(this, componentName, componentObject);
                         {
                             Symbol componentSymbol;
                             try {
@@ -943,6 +943,10 @@ public class Screen1 extends Form implements Runnable {
     
     public void androidLogForm(Object message)
     {
+        // Written to Android's log unless the form's debug flag is false.
+        if ($Stdebug$Mnform$St != Boolean.FALSE) {
+            android.util.Log.i("Screen1", String.valueOf(message));
+        }
     }
 
     static final SimpleSymbol NULL_VALUE_SYMBOL;
@@ -1168,7 +1172,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The names were gathered head-first, so the list is reversed to keep argument order.
         values = LList.reverseInPlace(values);
-        Object v = apply.apply2(strings.string$Mnappend, (Object) values);
+        Object v = apply.apply2(Scheme.getInstance().lookup("string-append"), (Object) values);
         CharSequence sequence;
         try {
             sequence = (CharSequence)(v);
@@ -1220,8 +1224,8 @@ public class Screen1 extends Form implements Runnable {
                 // The form environment takes the screen's name, "Screen1". The global-variable
                 // environment is "Screen1-global-vars", for example, so the two never share a
                 // name.
-                form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-                FString $list1 = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
+                form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
+                FString $list1 = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
                 global$Mnvar$Mnenvironment = Environment.make($list1 == null ? null : $list1.toString());
                 // The static instance is cleared here and set again only in $define.
                 Screen1 = null;
