@@ -20,7 +20,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
-import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import org.junit.Before;
 import org.junit.Test;
@@ -144,7 +144,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void eventsReachOnlyTheComponentsOnTheScreen() throws Throwable {
+    public void eventsReachOnlyTheComponentsOnTheScreen() {
         Component stranger = new Component() { };
         // Under a bound name, an event from another object is not handled, and the name stays registered.
         assertFalse(screen.dispatchEvent(stranger, "SITE", "Click", new Object[0]));
@@ -152,9 +152,8 @@ public class Screen1Test {
         // once the name is bound to this object, its events still do not reach the screen.
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
         assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
-        screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Ghost").readResolve(), stranger);
-        screen.addToFormEnvironment(Screen1.symbolAppend(new Object[] {new SimpleSymbol("Ghost").readResolve(),
-            new SimpleSymbol("$Click").readResolve()}), screen.SITE$Click);
+        screen.addToFormEnvironment(Symbol.valueOf("Ghost"), stranger);
+        screen.addToFormEnvironment(Symbol.valueOf("Ghost$Click"), screen.SITE$Click);
         assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -163,8 +162,8 @@ public class Screen1Test {
 
     @Test
     public void symbolAppendJoinsSymbolsAndRefusesOthers() throws Throwable {
-        assertSame(Screen1.BUTTON7_CLICK_SYMBOL, Screen1.symbolAppend(new Object[] {Screen1.BUTTON7_NAME,
-            new SimpleSymbol("$Click").readResolve()}));
+        assertSame(Screen1.BUTTON7_CLICK_SYMBOL,
+            Screen1.symbolAppend(new Object[] {Screen1.BUTTON7_NAME, Symbol.valueOf("$Click")}));
         assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {Screen1.BUTTON7_NAME, "$Click"}));
     }
 
@@ -176,7 +175,7 @@ public class Screen1Test {
         assertThrows(YailRuntimeError.class,
             () -> runtime.setAndCoerceProperty$Ex(Screen1.SITE_NAME, Screen1.PICTURE_PROP, "app33.png", Screen1.TEXT_TYPE));
         assertThrows(YailRuntimeError.class,
-            () -> runtime.setAndCoerceProperty$Ex(Screen1.NULL_VALUE_SYMBOL, Screen1.TEXT_PROP, "x", Screen1.TEXT_TYPE));
+            () -> runtime.setAndCoerceProperty$Ex(Symbol.valueOf("Button8"), Screen1.TEXT_PROP, "x", Screen1.TEXT_TYPE));
         assertEquals("WIKIPÉDIA", ((Button) content.getChildAt(4)).getText().toString());
     }
 
