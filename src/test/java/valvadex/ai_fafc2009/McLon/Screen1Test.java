@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -110,8 +111,13 @@ public class Screen1Test {
 
     @Test
     public void fecharAppClosesTheApp() {
-        content.getChildAt(11).performClick();
-        assertTrue(screen.isFinishing());
+        // Another screen opens on top and is closed again; back on this one, FECHAR APP closes this one.
+        ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
+        first.pause().stop();
+        Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+        first.restart().resume();
+        content(first.get()).getChildAt(11).performClick();
+        assertTrue(first.get().isFinishing());
     }
 
     @Test

@@ -42,13 +42,19 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         $define();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public abstract void $define();
 
     public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
 
     public abstract void addToFormEnvironment(Symbol symbol, Object value);
 
-    /** The form on screen: the one created last. */
+    /** The form on screen: the one created or resumed last. */
     public static Form getActiveForm() {
         return activeForm;
     }
