@@ -34,12 +34,13 @@ public class EventDispatcher {
     /** Offers the event to each delegate under each name registered there; answers whether one handled it. */
     public static boolean dispatchEvent(Component source, String eventName, Object... args) {
         boolean handled = false;
-        for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> entry : new ArrayList<>(registry.entrySet())) {
-            Set<String> names = entry.getValue().get(eventName);
+        // The delegates are copied, not the map's entries, whose keys the collector may clear meanwhile.
+        for (HandlesEventDispatching delegate : new ArrayList<>(registry.keySet())) {
+            Set<String> names = registry.get(delegate).get(eventName);
             if (names == null)
                 continue;
             for (String name : new ArrayList<>(names))
-                handled |= entry.getKey().dispatchEvent(source, name, eventName, args);
+                handled |= delegate.dispatchEvent(source, name, eventName, args);
         }
         return handled;
     }
