@@ -44,6 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Screen1Test {
     private static final String[] SCREENS = {"SITE", "FACEBOOK", "TWITTER", "INSTAGRAM", "YOUTUBE", "COMENTARIOS", "INCROWN"};
 
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
     private ViewGroup content;
 
@@ -55,7 +56,8 @@ public class Screen1Test {
 
     @Before
     public void launch() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
         content = content(screen);
     }
 
@@ -112,12 +114,11 @@ public class Screen1Test {
     @Test
     public void fecharAppClosesTheApp() {
         // Another screen opens on top and is closed again; back on this one, FECHAR APP closes this one.
-        ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
-        first.pause().stop();
+        controller.pause().stop();
         Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
-        first.restart().resume();
-        content(first.get()).getChildAt(11).performClick();
-        assertTrue(first.get().isFinishing());
+        controller.restart().resume();
+        content.getChildAt(11).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
