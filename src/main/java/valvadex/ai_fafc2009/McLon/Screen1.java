@@ -918,16 +918,10 @@ public class Screen1 extends Form implements Runnable {
     
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
     {
-        {
-            // 1 when the form environment exists, 0 otherwise
-            int notNullFlag = (((form$Mnenvironment == null ? 1 : 0) + 1) & 1);
-            boolean hasEnvironment = (notNullFlag != 0);
-            // An unbound name, or any name while the environment is null, yields defaultValue; the
-            // one-argument overload passes Boolean.FALSE, so a missing name never comes back as
-            // null from there.
-            Object value = (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
-            return value;
-        }
+        // An unbound name, or any name while the environment is null, yields defaultValue; the
+        // one-argument overload passes Boolean.FALSE, so a missing name never comes back as
+        // null from there.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     
