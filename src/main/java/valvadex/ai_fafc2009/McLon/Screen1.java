@@ -310,7 +310,7 @@ public class Screen1 extends Form implements Runnable {
         // The current form is set first so the primitive acts on this screen. The screen name
         // passed must match a screen of the app, here "SITE".
         runtime.setThisForm();
-        return (Object) runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SITE"), SITE_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SITE"), SITE_CLICK_LOCATION, "open another screen");
     }
     static ModuleMethod facebookReplThunk = null;
     static Object initFacebookRepl() throws Throwable {
@@ -341,7 +341,7 @@ public class Screen1 extends Form implements Runnable {
     public Object FACEBOOK$Click() throws Throwable
     {
         runtime.setThisForm();
-        return (Object) runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FACEBOOK"), FACEBOOK_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FACEBOOK"), FACEBOOK_CLICK_LOCATION, "open another screen");
     }
     static ModuleMethod twitterReplThunk = null;
     static Object initTwitterRepl() throws Throwable {
@@ -372,7 +372,7 @@ public class Screen1 extends Form implements Runnable {
     public Object TWITTER$Click() throws Throwable
     {
         runtime.setThisForm();
-        return (Object) runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TWITTER"), TWITTER_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TWITTER"), TWITTER_CLICK_LOCATION, "open another screen");
     }
     static ModuleMethod instagramReplThunk = null;
     static Object initInstagramRepl() throws Throwable {
@@ -403,7 +403,7 @@ public class Screen1 extends Form implements Runnable {
     public Object INSTAGRAM$Click() throws Throwable
     {
         runtime.setThisForm();
-        return (Object) runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("INSTAGRAM"), INSTAGRAM_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("INSTAGRAM"), INSTAGRAM_CLICK_LOCATION, "open another screen");
     }
     static ModuleMethod youtubeReplThunk = null;
     static Object initYoutubeRepl() throws Throwable {
@@ -434,7 +434,7 @@ public class Screen1 extends Form implements Runnable {
     public Object YOUTUBE$Click() throws Throwable
     {
         runtime.setThisForm();
-        return (Object) runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("YOUTUBE"), YOUTUBE_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("YOUTUBE"), YOUTUBE_CLICK_LOCATION, "open another screen");
     }
     static ModuleMethod comentariosReplThunk = null;
     static Object initComentariosRepl() throws Throwable {
@@ -465,7 +465,7 @@ public class Screen1 extends Form implements Runnable {
     public Object COMENTARIOS$Click() throws Throwable
     {
         runtime.setThisForm();
-        return (Object) runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("COMENTARIOS"), COMENTARIOS_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("COMENTARIOS"), COMENTARIOS_CLICK_LOCATION, "open another screen");
     }
     static ModuleMethod contactButtonReplThunk = null;
     static Object initContactButtonRepl() throws Throwable {
@@ -502,7 +502,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Opens the screen named "INCROWN", using the location pair held under the CONTACT_BUTTON
         // name.
-        return (Object) runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("INCROWN"), CONTACT_BUTTON_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("INCROWN"), CONTACT_BUTTON_CLICK_LOCATION, "open another screen");
     }
     public final ModuleMethod Button7$Click;
     public Object Button7$Click() throws Throwable
@@ -510,7 +510,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Button7 closes the application. It passes empty lists for both arguments and for the
         // location, since close-application takes no arguments.
-        return (Object) runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     static ModuleMethod screenPropertiesThunk = null;
     /**
@@ -722,7 +722,7 @@ public class Screen1 extends Form implements Runnable {
                             } catch (ClassCastException cce) {
                                 throw new WrongType(cce, "add-to-form-environment", 0, componentName);
                             }
-                            addToFormEnvironment(componentSymbol, (Object) componentObject);
+                            addToFormEnvironment(componentSymbol, componentObject);
                         }
                     }
                     // Second pass: property thunks run only after every component has been created
@@ -786,12 +786,12 @@ public class Screen1 extends Form implements Runnable {
     {
         // The handler is found by the name makeFullEventName builds from component and event.
         // run() binds handlers under names such as SITE$Click, so the two have to agree.
-        Symbol formNamePart = (Symbol)(misc.string$To$Symbol(com.google.appinventor.components.runtime.EventDispatcher
+        Symbol formNamePart = misc.string$To$Symbol(com.google.appinventor.components.runtime.EventDispatcher
             .makeFullEventName(componentName == null ? null : componentName.toString(),
-            eventName == null ? null : eventName.toString())));
+            eventName == null ? null : eventName.toString()));
         // If no handler is bound under the built name, the one-argument lookup returns
         // Boolean.FALSE. Applying that in dispatchEvent throws, and the error is reported there.
-        return (Object) lookupInFormEnvironment(formNamePart);
+        return lookupInFormEnvironment(formNamePart);
     }
 
     
@@ -802,10 +802,10 @@ public class Screen1 extends Form implements Runnable {
         boolean result = false;
         // registeredObjectName names a component. If it is not bound in the form environment, the
         // delegation is removed so later events for that name are no longer routed here.
-        Symbol registeredEventName = (Symbol)(misc.string$To$Symbol(registeredObjectName));
+        Symbol registeredEventName = misc.string$To$Symbol(registeredObjectName);
         if (isBoundInFormEnvironment(registeredEventName))
         {
-            Object registeredObject = (Object) lookupInFormEnvironment(registeredEventName);
+            Object registeredObject = lookupInFormEnvironment(registeredEventName);
             // The event is handled only when the bound object is the very instance that raised it.
             // For a different object with the same name, the method returns false and leaves the
             // registration in place.
@@ -1166,7 +1166,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The names were gathered head-first, so the list is reversed to keep argument order.
         values = LList.reverseInPlace(values);
-        Object v = apply.apply2(Scheme.getInstance().lookup("string-append"), (Object) values);
+        Object v = apply.apply2(Scheme.getInstance().lookup("string-append"), values);
         CharSequence sequence;
         try {
             sequence = (CharSequence)(v);
