@@ -49,8 +49,8 @@ public class Screen1$frame extends ModuleBody {
             case 41: return Screen1.initComentariosRepl();
             case 42: return Screen1.initComentarios();
             case 43: return $main.COMENTARIOS$Click();
-            case 44: return Screen1.initContactButtonRepl();
-            case 45: return Screen1.initContactButton();
+            case 44: return Screen1.initIncrownRepl();
+            case 45: return Screen1.initIncrown();
             case 46: return $main.INCROWN$Click();
             case 47: return Screen1.initButton7Repl();
             case 48: return Screen1.initButton7();

@@ -467,30 +467,26 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("COMENTARIOS"), COMENTARIOS_CLICK_LOCATION, "open another screen");
     }
-    static ModuleMethod contactButtonReplThunk = null;
-    static Object initContactButtonRepl() throws Throwable {
+    static ModuleMethod incrownReplThunk = null;
+    static Object initIncrownRepl() throws Throwable {
         {
-            Object result = initContactButton();
+            Object result = initIncrown();
             return result;
         }
     }
-    static ModuleMethod contactButtonThunk = null;
-    /**
-     * Configures the INCROWN button; the CONTACT_BUTTON constants refer to the component named
-     * INCROWN.
-     */
-    static Object initContactButton() throws Throwable {
-        Object component = CONTACT_BUTTON_NAME;
+    static ModuleMethod incrownThunk = null;
+    static Object initIncrown() throws Throwable {
+        Object component = INCROWN_NAME;
         Object property = FONT_BOLD_PROP;
         Object value = Boolean.TRUE;
         Object prop_type = BOOLEAN_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, prop_type);
-        Object component2 = CONTACT_BUTTON_NAME;
+        Object component2 = INCROWN_NAME;
         Object property2 = TEXT_PROP;
         Object value2 = "QUER TER SEU APP ?";
         Object prop_type2 = TEXT_TYPE;
         runtime.setAndCoerceProperty$Ex(component2, property2, value2, prop_type2);
-        Object component3 = CONTACT_BUTTON_NAME;
+        Object component3 = INCROWN_NAME;
         Object property3 = WIDTH_PROP;
         Object value3 = FILL_PARENT_WIDTH;
         Object prop_type3 = NUMBER_TYPE;
@@ -500,9 +496,7 @@ public class Screen1 extends Form implements Runnable {
     public Object INCROWN$Click() throws Throwable
     {
         runtime.setThisForm();
-        // Opens the screen named "INCROWN", using the location pair held under the CONTACT_BUTTON
-        // name.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("INCROWN"), CONTACT_BUTTON_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("INCROWN"), INCROWN_CLICK_LOCATION, "open another screen");
     }
     public final ModuleMethod Button7$Click;
     public Object Button7$Click() throws Throwable
@@ -585,10 +579,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol COMENTARIOS_CLICK_SYMBOL;
     static final PairWithPosition COMENTARIOS_CLICK_LOCATION;
     static final FString BUTTON_TYPE_13;
-    static final SimpleSymbol CONTACT_BUTTON_NAME;
+    static final SimpleSymbol INCROWN_NAME;
     static final FString BUTTON_TYPE_14;
-    static final SimpleSymbol CONTACT_BUTTON_CLICK_SYMBOL;
-    static final PairWithPosition CONTACT_BUTTON_CLICK_LOCATION;
+    static final SimpleSymbol INCROWN_CLICK_SYMBOL;
+    static final PairWithPosition INCROWN_CLICK_LOCATION;
     static final FString BUTTON_TYPE_15;
     static final SimpleSymbol BUTTON7_NAME;
     static final SimpleSymbol BUTTON7_CLICK_SYMBOL;
@@ -1023,16 +1017,16 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_TYPE_15 = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON7_NAME = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             BUTTON_TYPE_14 = new FString("com.google.appinventor.components.runtime.Button");
-            CONTACT_BUTTON_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("INCROWN$Click").readResolve();
+            INCROWN_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("INCROWN$Click").readResolve();
             // TEXT_TYPE is assigned before the location pairs below, which use it as their car.
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The pair carries a source file and position, and it is passed with the open-screen
             // call so that an error can point back at the block that raised it.
-            CONTACT_BUTTON_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            INCROWN_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1394719428342_0.8921724967556256-0/youngandroidproject/../src/valvadex/ai_appmaker/McLon/Screen1.yail",
                     647246);
             BUTTON_TYPE_13 = new FString("com.google.appinventor.components.runtime.Button");
-            CONTACT_BUTTON_NAME = (SimpleSymbol) new SimpleSymbol("INCROWN").readResolve();
+            INCROWN_NAME = (SimpleSymbol) new SimpleSymbol("INCROWN").readResolve();
             BUTTON_TYPE_12 = new FString("com.google.appinventor.components.runtime.Button");
             COMENTARIOS_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("COMENTARIOS$Click").readResolve();
             COMENTARIOS_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
@@ -1521,24 +1515,21 @@ public class Screen1 extends Form implements Runnable {
             INCROWN = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
-               // The INCROWN component is registered through constants named CONTACT_BUTTON; the
-               // symbol's text is INCROWN, and that text is what the field name and the handler
-               // name use.
-               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_TYPE_12, CONTACT_BUTTON_NAME,
-                        contactButtonReplThunk);
+               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_TYPE_12, INCROWN_NAME,
+                        incrownReplThunk);
                 Values.writeValues(tmp, $result);
             }
             else
             {
-                addToComponents(SCREEN1_NAME, BUTTON_TYPE_13, CONTACT_BUTTON_NAME, contactButtonThunk);
+                addToComponents(SCREEN1_NAME, BUTTON_TYPE_13, INCROWN_NAME, incrownThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
-               runtime.addToCurrentFormEnvironment(CONTACT_BUTTON_CLICK_SYMBOL, INCROWN$Click);
+               runtime.addToCurrentFormEnvironment(INCROWN_CLICK_SYMBOL, INCROWN$Click);
             }
             else
             {
-                addToFormEnvironment(CONTACT_BUTTON_CLICK_SYMBOL, INCROWN$Click);
+                addToFormEnvironment(INCROWN_CLICK_SYMBOL, INCROWN$Click);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
@@ -1548,7 +1539,7 @@ public class Screen1 extends Form implements Runnable {
             }
             else
             {
-                addToEvents(CONTACT_BUTTON_NAME, CLICK_EVENT);
+                addToEvents(INCROWN_NAME, CLICK_EVENT);
             }
             Button7 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1704,10 +1695,10 @@ public class Screen1 extends Form implements Runnable {
             $tmp = new ModuleMethod($heapFrame, 43, COMENTARIOS_CLICK_SYMBOL, 0);
             COMENTARIOS$Click = $tmp;
             $tmp = new ModuleMethod($heapFrame, 44, null, 0);
-            contactButtonReplThunk = $tmp;
+            incrownReplThunk = $tmp;
             $tmp = new ModuleMethod($heapFrame, 45, null, 0);
-            contactButtonThunk = $tmp;
-            $tmp = new ModuleMethod($heapFrame, 46, CONTACT_BUTTON_CLICK_SYMBOL, 0);
+            incrownThunk = $tmp;
+            $tmp = new ModuleMethod($heapFrame, 46, INCROWN_CLICK_SYMBOL, 0);
             INCROWN$Click = $tmp;
             $tmp = new ModuleMethod($heapFrame, 47, null, 0);
             button7ReplThunk = $tmp;
