@@ -240,7 +240,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initTextBox1() throws Throwable {
         Object component = TEXTBOX1_NAME;
         Object property = BACKGROUND_COLOR_PROP;
-        Object value = WHITE_VALUE_2;
+        Object value = WHITE_VALUE;
         Object prop_type = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, prop_type);
         Object component2 = TEXTBOX1_NAME;
@@ -549,41 +549,27 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SITE_NAME;
     static final SimpleSymbol TEXT_COLOR_PROP;
     static final IntNum BLACK_VALUE;
-    static final FString BUTTON_TYPE_2;
     static final PairWithPosition SITE_CLICK_LOCATION;
     static final SimpleSymbol CLICK_EVENT;
     static final SimpleSymbol SITE_CLICK_SYMBOL;
-    static final FString BUTTON_TYPE_3;
     static final SimpleSymbol FACEBOOK_NAME;
-    static final FString BUTTON_TYPE_4;
     static final SimpleSymbol FACEBOOK_CLICK_SYMBOL;
     static final PairWithPosition FACEBOOK_CLICK_LOCATION;
-    static final FString BUTTON_TYPE_5;
     static final SimpleSymbol TWITTER_NAME;
-    static final FString BUTTON_TYPE_6;
     static final SimpleSymbol TWITTER_CLICK_SYMBOL;
     static final PairWithPosition TWITTER_CLICK_LOCATION;
-    static final FString BUTTON_TYPE_7;
     static final SimpleSymbol INSTAGRAM_NAME;
-    static final FString BUTTON_TYPE_8;
     static final SimpleSymbol INSTAGRAM_CLICK_SYMBOL;
     static final PairWithPosition INSTAGRAM_CLICK_LOCATION;
-    static final FString BUTTON_TYPE_9;
     static final SimpleSymbol YOUTUBE_NAME;
-    static final FString BUTTON_TYPE_10;
     static final SimpleSymbol YOUTUBE_CLICK_SYMBOL;
     static final PairWithPosition YOUTUBE_CLICK_LOCATION;
-    static final FString BUTTON_TYPE_11;
     static final SimpleSymbol COMENTARIOS_NAME;
-    static final FString BUTTON_TYPE_12;
     static final SimpleSymbol COMENTARIOS_CLICK_SYMBOL;
     static final PairWithPosition COMENTARIOS_CLICK_LOCATION;
-    static final FString BUTTON_TYPE_13;
     static final SimpleSymbol INCROWN_NAME;
-    static final FString BUTTON_TYPE_14;
     static final SimpleSymbol INCROWN_CLICK_SYMBOL;
     static final PairWithPosition INCROWN_CLICK_LOCATION;
-    static final FString BUTTON_TYPE_15;
     static final SimpleSymbol BUTTON7_NAME;
     static final SimpleSymbol BUTTON7_CLICK_SYMBOL;
     public final ModuleMethod $define;
@@ -955,19 +941,14 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum WIDTH_300;
     static final SimpleSymbol HEIGHT_PROP;
     static final IntNum HEIGHT_50;
-    static final FString WEB_VIEWER_TYPE_2;
-    static final FString WEB_VIEWER_TYPE_3;
     static final SimpleSymbol WEB_VIEWER3_NAME;
     static final IntNum WIDTH_80;
     static final IntNum HEIGHT_15;
-    static final FString WEB_VIEWER_TYPE_4;
     static final FString IMAGE_TYPE;
     static final SimpleSymbol IMAGE1_NAME;
     static final SimpleSymbol PICTURE_PROP;
-    static final FString IMAGE_TYPE_2;
     static final FString TEXTBOX_TYPE;
     static final SimpleSymbol TEXTBOX1_NAME;
-    static final IntNum WHITE_VALUE_2;
     static final SimpleSymbol FONT_BOLD_PROP;
     static final SimpleSymbol BOOLEAN_TYPE;
     static final SimpleSymbol HINT_PROP;
@@ -976,12 +957,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol TEXT_ALIGNMENT_PROP;
     static final IntNum TEXT_ALIGNMENT_VALUE;
     static final IntNum FILL_PARENT_WIDTH;
-    static final FString TEXTBOX_TYPE_2;
-    static final FString BUTTON_TYPE_17;
     static final SimpleSymbol SCREEN1_NAME;
-    static final FString WEB_VIEWER_TYPE_5;
     static final SimpleSymbol WEB_VIEWER2_NAME;
-    static final FString WEB_VIEWER_TYPE_6;
     static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
     static final SimpleSymbol ADD_TO_FORM_ENV_SYMBOL;
     static final SimpleSymbol LOOKUP_IN_FORM_ENV_SYMBOL;
@@ -1010,13 +987,9 @@ public class Screen1 extends Form implements Runnable {
             LOOKUP_IN_FORM_ENV_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             ADD_TO_FORM_ENV_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            WEB_VIEWER_TYPE_6 = new FString("com.google.appinventor.components.runtime.WebViewer");
             WEB_VIEWER2_NAME = (SimpleSymbol) new SimpleSymbol("WebViewer2").readResolve();
-            WEB_VIEWER_TYPE_5 = new FString("com.google.appinventor.components.runtime.WebViewer");
             BUTTON7_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            BUTTON_TYPE_15 = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON7_NAME = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-            BUTTON_TYPE_14 = new FString("com.google.appinventor.components.runtime.Button");
             INCROWN_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("INCROWN$Click").readResolve();
             // TEXT_TYPE is assigned before the location pairs below, which use it as their car.
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -1025,44 +998,32 @@ public class Screen1 extends Form implements Runnable {
             INCROWN_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1394719428342_0.8921724967556256-0/youngandroidproject/../src/valvadex/ai_appmaker/McLon/Screen1.yail",
                     647246);
-            BUTTON_TYPE_13 = new FString("com.google.appinventor.components.runtime.Button");
             INCROWN_NAME = (SimpleSymbol) new SimpleSymbol("INCROWN").readResolve();
-            BUTTON_TYPE_12 = new FString("com.google.appinventor.components.runtime.Button");
             COMENTARIOS_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("COMENTARIOS$Click").readResolve();
             COMENTARIOS_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1394719428342_0.8921724967556256-0/youngandroidproject/../src/valvadex/ai_appmaker/McLon/Screen1.yail",
                     594002);
-            BUTTON_TYPE_11 = new FString("com.google.appinventor.components.runtime.Button");
             COMENTARIOS_NAME = (SimpleSymbol) new SimpleSymbol("COMENTARIOS").readResolve();
-            BUTTON_TYPE_10 = new FString("com.google.appinventor.components.runtime.Button");
             YOUTUBE_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("YOUTUBE$Click").readResolve();
             YOUTUBE_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1394719428342_0.8921724967556256-0/youngandroidproject/../src/valvadex/ai_appmaker/McLon/Screen1.yail",
                     540750);
-            BUTTON_TYPE_9 = new FString("com.google.appinventor.components.runtime.Button");
             YOUTUBE_NAME = (SimpleSymbol) new SimpleSymbol("YOUTUBE").readResolve();
-            BUTTON_TYPE_8 = new FString("com.google.appinventor.components.runtime.Button");
             INSTAGRAM_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("INSTAGRAM$Click").readResolve();
             INSTAGRAM_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1394719428342_0.8921724967556256-0/youngandroidproject/../src/valvadex/ai_appmaker/McLon/Screen1.yail",
                     487504);
-            BUTTON_TYPE_7 = new FString("com.google.appinventor.components.runtime.Button");
             INSTAGRAM_NAME = (SimpleSymbol) new SimpleSymbol("INSTAGRAM").readResolve();
-            BUTTON_TYPE_6 = new FString("com.google.appinventor.components.runtime.Button");
             TWITTER_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("TWITTER$Click").readResolve();
             TWITTER_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1394719428342_0.8921724967556256-0/youngandroidproject/../src/valvadex/ai_appmaker/McLon/Screen1.yail",
                     434254);
-            BUTTON_TYPE_5 = new FString("com.google.appinventor.components.runtime.Button");
             TWITTER_NAME = (SimpleSymbol) new SimpleSymbol("TWITTER").readResolve();
-            BUTTON_TYPE_4 = new FString("com.google.appinventor.components.runtime.Button");
             FACEBOOK_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("FACEBOOK$Click").readResolve();
             FACEBOOK_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1394719428342_0.8921724967556256-0/youngandroidproject/../src/valvadex/ai_appmaker/McLon/Screen1.yail",
                     381007);
-            BUTTON_TYPE_3 = new FString("com.google.appinventor.components.runtime.Button");
             FACEBOOK_NAME = (SimpleSymbol) new SimpleSymbol("FACEBOOK").readResolve();
-            BUTTON_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
             CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SITE_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("SITE$Click").readResolve();
             SITE_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
@@ -1076,8 +1037,6 @@ public class Screen1 extends Form implements Runnable {
             BLACK_VALUE = IntNum.make(words);
             TEXT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SITE_NAME = (SimpleSymbol) new SimpleSymbol("SITE").readResolve();
-            BUTTON_TYPE_17 = new FString("com.google.appinventor.components.runtime.Button");
-            TEXTBOX_TYPE_2 = new FString("com.google.appinventor.components.runtime.TextBox");
             // A negative width is used here as a size marker, not as pixels.
             FILL_PARENT_WIDTH = IntNum.make(-2);
             TEXT_ALIGNMENT_VALUE = IntNum.make(1);
@@ -1087,20 +1046,14 @@ public class Screen1 extends Form implements Runnable {
             HINT_PROP = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            // 16777215 is 0xFFFFFF, the value of both WHITE_VALUE constants.
-            WHITE_VALUE_2 = IntNum.make(16777215);
             TEXTBOX1_NAME = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
             TEXTBOX_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-            IMAGE_TYPE_2 = new FString("com.google.appinventor.components.runtime.Image");
             PICTURE_PROP = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             IMAGE1_NAME = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            WEB_VIEWER_TYPE_4 = new FString("com.google.appinventor.components.runtime.WebViewer");
             HEIGHT_15 = IntNum.make(15);
             WIDTH_80 = IntNum.make(80);
             WEB_VIEWER3_NAME = (SimpleSymbol) new SimpleSymbol("WebViewer3").readResolve();
-            WEB_VIEWER_TYPE_3 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            WEB_VIEWER_TYPE_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
             HEIGHT_50 = IntNum.make(50);
             HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             WIDTH_300 = IntNum.make(300);
@@ -1111,6 +1064,7 @@ public class Screen1 extends Form implements Runnable {
             TITLE_PROP = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             ICON_PROP = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             BACKGROUND_IMAGE_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            // 16777215 is 0xFFFFFF.
             WHITE_VALUE = IntNum.make(16777215);
             BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -1296,20 +1250,18 @@ public class Screen1 extends Form implements Runnable {
             }
             else
             {
-                // The REPL and non-REPL constants hold the same class name; only the queued path
-                // reads back WEB_VIEWER_TYPE_2.
-                addToComponents(SCREEN1_NAME, WEB_VIEWER_TYPE_2, WEB_VIEWER1_NAME, webViewer1Thunk);
+                addToComponents(SCREEN1_NAME, WEB_VIEWER_TYPE, WEB_VIEWER1_NAME, webViewer1Thunk);
             }
             WebViewer3 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
-               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, WEB_VIEWER_TYPE_3,
+               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, WEB_VIEWER_TYPE,
                         WEB_VIEWER3_NAME, webViewer3ReplThunk);
                 Values.writeValues(tmp, $result);
             }
             else
             {
-                addToComponents(SCREEN1_NAME, WEB_VIEWER_TYPE_4, WEB_VIEWER3_NAME, webViewer3Thunk);
+                addToComponents(SCREEN1_NAME, WEB_VIEWER_TYPE, WEB_VIEWER3_NAME, webViewer3Thunk);
             }
             Image1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1320,7 +1272,7 @@ public class Screen1 extends Form implements Runnable {
             }
             else
             {
-                addToComponents(SCREEN1_NAME, IMAGE_TYPE_2, IMAGE1_NAME, image1Thunk);
+                addToComponents(SCREEN1_NAME, IMAGE_TYPE, IMAGE1_NAME, image1Thunk);
             }
             TextBox1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1331,12 +1283,12 @@ public class Screen1 extends Form implements Runnable {
             }
             else
             {
-                addToComponents(SCREEN1_NAME, TEXTBOX_TYPE_2, TEXTBOX1_NAME, textBox1Thunk);
+                addToComponents(SCREEN1_NAME, TEXTBOX_TYPE, TEXTBOX1_NAME, textBox1Thunk);
             }
             SITE = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
-               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_TYPE_17, SITE_NAME,
+               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_TYPE, SITE_NAME,
                         siteReplThunk);
                 Values.writeValues(tmp, $result);
             }
@@ -1370,13 +1322,13 @@ public class Screen1 extends Form implements Runnable {
             FACEBOOK = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
-               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_TYPE_2, FACEBOOK_NAME,
+               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_TYPE, FACEBOOK_NAME,
                         facebookReplThunk);
                 Values.writeValues(tmp, $result);
             }
             else
             {
-                addToComponents(SCREEN1_NAME, BUTTON_TYPE_3, FACEBOOK_NAME, facebookThunk);
+                addToComponents(SCREEN1_NAME, BUTTON_TYPE, FACEBOOK_NAME, facebookThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
@@ -1399,13 +1351,13 @@ public class Screen1 extends Form implements Runnable {
             TWITTER = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
-               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_TYPE_4, TWITTER_NAME,
+               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_TYPE, TWITTER_NAME,
                         twitterReplThunk);
                 Values.writeValues(tmp, $result);
             }
             else
             {
-                addToComponents(SCREEN1_NAME, BUTTON_TYPE_5, TWITTER_NAME, twitterThunk);
+                addToComponents(SCREEN1_NAME, BUTTON_TYPE, TWITTER_NAME, twitterThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
@@ -1428,13 +1380,13 @@ public class Screen1 extends Form implements Runnable {
             INSTAGRAM = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
-               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_TYPE_6, INSTAGRAM_NAME,
+               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_TYPE, INSTAGRAM_NAME,
                         instagramReplThunk);
                 Values.writeValues(tmp, $result);
             }
             else
             {
-                addToComponents(SCREEN1_NAME, BUTTON_TYPE_7, INSTAGRAM_NAME, instagramThunk);
+                addToComponents(SCREEN1_NAME, BUTTON_TYPE, INSTAGRAM_NAME, instagramThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
@@ -1457,13 +1409,13 @@ public class Screen1 extends Form implements Runnable {
             YOUTUBE = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
-               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_TYPE_8, YOUTUBE_NAME,
+               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_TYPE, YOUTUBE_NAME,
                         youtubeReplThunk);
                 Values.writeValues(tmp, $result);
             }
             else
             {
-                addToComponents(SCREEN1_NAME, BUTTON_TYPE_9, YOUTUBE_NAME, youtubeThunk);
+                addToComponents(SCREEN1_NAME, BUTTON_TYPE, YOUTUBE_NAME, youtubeThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
@@ -1486,13 +1438,13 @@ public class Screen1 extends Form implements Runnable {
             COMENTARIOS = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
-               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_TYPE_10, COMENTARIOS_NAME,
+               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_TYPE, COMENTARIOS_NAME,
                         comentariosReplThunk);
                 Values.writeValues(tmp, $result);
             }
             else
             {
-                addToComponents(SCREEN1_NAME, BUTTON_TYPE_11, COMENTARIOS_NAME, comentariosThunk);
+                addToComponents(SCREEN1_NAME, BUTTON_TYPE, COMENTARIOS_NAME, comentariosThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
@@ -1515,13 +1467,13 @@ public class Screen1 extends Form implements Runnable {
             INCROWN = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
-               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_TYPE_12, INCROWN_NAME,
+               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_TYPE, INCROWN_NAME,
                         incrownReplThunk);
                 Values.writeValues(tmp, $result);
             }
             else
             {
-                addToComponents(SCREEN1_NAME, BUTTON_TYPE_13, INCROWN_NAME, incrownThunk);
+                addToComponents(SCREEN1_NAME, BUTTON_TYPE, INCROWN_NAME, incrownThunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
@@ -1544,13 +1496,13 @@ public class Screen1 extends Form implements Runnable {
             Button7 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
-               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_TYPE_14, BUTTON7_NAME,
+               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_TYPE, BUTTON7_NAME,
                         button7ReplThunk);
                 Values.writeValues(tmp, $result);
             }
             else
             {
-                addToComponents(SCREEN1_NAME, BUTTON_TYPE_15, BUTTON7_NAME, button7Thunk);
+                addToComponents(SCREEN1_NAME, BUTTON_TYPE, BUTTON7_NAME, button7Thunk);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
@@ -1573,13 +1525,13 @@ public class Screen1 extends Form implements Runnable {
             WebViewer2 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             {
-               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, WEB_VIEWER_TYPE_5,
+               tmp = runtime.addComponentWithinRepl(SCREEN1_NAME, WEB_VIEWER_TYPE,
                         WEB_VIEWER2_NAME, webViewer2ReplThunk);
                 Values.writeValues(tmp, $result);
             }
             else
             {
-                addToComponents(SCREEN1_NAME, WEB_VIEWER_TYPE_6, WEB_VIEWER2_NAME, webViewer2Thunk);
+                addToComponents(SCREEN1_NAME, WEB_VIEWER_TYPE, WEB_VIEWER2_NAME, webViewer2Thunk);
             }
             // The runtime is initialized only after every component, handler and event of this
             // screen has been registered or queued.
