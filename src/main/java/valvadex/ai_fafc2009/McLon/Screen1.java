@@ -28,7 +28,6 @@ import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -614,9 +613,7 @@ public class Screen1 extends Form implements Runnable {
                     // *the-null-value* is consed onto the head of the pending list. After the
                     // reverse below, it is created after any variable that was registered before
                     // $define ran.
-                    Object nullName = NULL_VALUE_SYMBOL;
-                    Object nullThunk = nullValueThunk;
-                    addToGlobalVars(nullName, nullThunk);
+                    addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
                     // global$Mnvars$Mnto$Mncreate is built by consing, so it is reversed to create
                     // variables in the order they were added. Each entry is (name thunk), and the
                     // thunk is called for its value.
@@ -675,7 +672,6 @@ public class Screen1 extends Form implements Runnable {
                         // cadddr the thunk.
                         Object componentInfo = cell.getCar();
                         Object componentName = lists.caddr.apply1(componentInfo);
-                        lists.cadddr.apply1(componentInfo);
                         Object typeName = lists.cadr.apply1(componentInfo);
                         Object formNamePart = lists.car.apply1(componentInfo);
                         Symbol containerSymbol;
@@ -717,7 +713,6 @@ public class Screen1 extends Form implements Runnable {
                         }
                         ptr = cell.getCdr();
                         Object componentInfo = cell.getCar();
-                        lists.caddr.apply1(componentInfo);
                         Object initThunk = lists.cadddr.apply1(componentInfo);
                         // A thunk of #f means there are no properties to set. Any other value is
                         // applied with no arguments.
@@ -739,7 +734,6 @@ public class Screen1 extends Form implements Runnable {
                         ptr = cell.getCdr();
                         Object componentInfo = cell.getCar();
                         Object componentName = lists.caddr.apply1(componentInfo);
-                        lists.cadddr.apply1(componentInfo);
                         Object componentObject = SlotGet.field.apply2(this, componentName);
                         callInitialize(componentObject);
                     }
@@ -1086,7 +1080,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable
     {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
         Object values;
         {
             Object argRest = symbols;
@@ -1107,14 +1100,13 @@ public class Screen1 extends Form implements Runnable {
                     // A non-symbol argument raises WrongType before any string is joined.
                     throw new WrongType(cce, "symbol->string", 1, arg);
                 }
-                Object tmp = misc.symbol$To$String(symbol);
-                r = Pair.make(tmp, r);
+                r = Pair.make(misc.symbol$To$String(symbol), r);
             }
             values = r;
         }
         // The names were gathered head-first, so the list is reversed to keep argument order.
         values = LList.reverseInPlace(values);
-        Object v = apply.apply2(Scheme.getInstance().lookup("string-append"), values);
+        Object v = Scheme.apply.apply2(Scheme.getInstance().lookup("string-append"), values);
         CharSequence sequence;
         try {
             sequence = (CharSequence)(v);
@@ -1543,14 +1535,13 @@ public class Screen1 extends Form implements Runnable {
     public Screen1()
     {
         {
-            Screen1 $instance = this;
             // This registers this instance as the module for this class before the methods below
             // are made.
-            ModuleInfo.register($instance);
+            ModuleInfo.register(this);
             // Every method shares this frame and is told apart by its selector number, so 1 to 51
             // must stay distinct for each entry.
             Screen1$frame $heapFrame = new Screen1$frame();
-            $heapFrame.$main = $instance;
+            $heapFrame.$main = this;
             ModuleMethod $tmp;
             // The last argument packs the arity as (max << 12) | min. For example, 4097 is (1 <<
             // 12) | 1, exactly one argument, and 16388 is (4 << 12) | 4, exactly four.
