@@ -673,12 +673,12 @@ public class Screen1 extends Form implements Runnable {
                         Object componentInfo = cell.getCar();
                         Object componentName = lists.caddr.apply1(componentInfo);
                         Object typeName = lists.cadr.apply1(componentInfo);
-                        Object formNamePart = lists.car.apply1(componentInfo);
+                        Object containerName = lists.car.apply1(componentInfo);
                         Symbol containerSymbol;
                         try {
-                            containerSymbol = (Symbol)(formNamePart);
+                            containerSymbol = (Symbol)(containerName);
                         } catch (ClassCastException cce) {
-                            throw new WrongType(cce, "lookup-in-form-environment", 0, formNamePart);
+                            throw new WrongType(cce, "lookup-in-form-environment", 0, containerName);
                         }
                         // The container must already be bound in the form environment. Screen1 was
                         // bound above, and any other container has to appear earlier in this list.
@@ -760,12 +760,12 @@ public class Screen1 extends Form implements Runnable {
     {
         // The handler is found by the name makeFullEventName builds from component and event.
         // run() binds handlers under names such as SITE$Click, so the two have to agree.
-        Symbol formNamePart = misc.string$To$Symbol(com.google.appinventor.components.runtime.EventDispatcher
+        Symbol handlerSymbol = misc.string$To$Symbol(com.google.appinventor.components.runtime.EventDispatcher
             .makeFullEventName(componentName == null ? null : componentName.toString(),
             eventName == null ? null : eventName.toString()));
         // If no handler is bound under the built name, the one-argument lookup returns
         // Boolean.FALSE. Applying that in dispatchEvent throws, and the error is reported there.
-        return lookupInFormEnvironment(formNamePart);
+        return lookupInFormEnvironment(handlerSymbol);
     }
 
     
@@ -776,10 +776,10 @@ public class Screen1 extends Form implements Runnable {
         boolean result = false;
         // registeredObjectName names a component. If it is not bound in the form environment, the
         // delegation is removed so later events for that name are no longer routed here.
-        Symbol registeredEventName = misc.string$To$Symbol(registeredObjectName);
-        if (isBoundInFormEnvironment(registeredEventName))
+        Symbol registeredObjectSymbol = misc.string$To$Symbol(registeredObjectName);
+        if (isBoundInFormEnvironment(registeredObjectSymbol))
         {
-            Object registeredObject = lookupInFormEnvironment(registeredEventName);
+            Object registeredObject = lookupInFormEnvironment(registeredObjectSymbol);
             // The event is handled only when the bound object is the very instance that raised it.
             // For a different object with the same name, the method returns false and leaves the
             // registration in place.
@@ -1159,8 +1159,8 @@ public class Screen1 extends Form implements Runnable {
                 // environment is "Screen1-global-vars", for example, so the two never share a
                 // name.
                 form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
-                FString $list1 = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
-                global$Mnvar$Mnenvironment = Environment.make($list1 == null ? null : $list1.toString());
+                FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
+                global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
                 // The static instance is cleared here and set again only in $define.
                 Screen1 = null;
             }
