@@ -1116,9 +1116,6 @@ public class Screen1 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    /**
-     * Get message
-     */
     static final SimpleSymbol GET_MESSAGE_NAME;
 
     
