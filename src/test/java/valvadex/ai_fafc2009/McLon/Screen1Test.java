@@ -39,7 +39,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Screen1's jobs, each through the screen as Robolectric launches it. */
+/** What Screen1 does, each case through the screen as Robolectric launches it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static final String[] SCREENS = {"SITE", "FACEBOOK", "TWITTER", "INSTAGRAM", "YOUTUBE", "COMENTARIOS", "INCROWN"};
